@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,9 +17,7 @@ import customfonts.MyTextView_Roboto_Regular;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleUITest {
@@ -34,30 +29,6 @@ public class GoogleUITest {
         GoogleNowAlertsAndMore.class, GoogleNowUpdatesForYou.class, GoogleNowIndianNationalCricketTeam.class,
         GoogleNowStoriesToRead.class, GoogleNowTripToBanglore.class, PopUp1.class, PopUp2.class, PopUp3.class};
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The app's start, as the launcher starts it. */
-    private static Activity menu() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    private static View item(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps menu row N and starts the screen that the tap asks for. */
-    private static Activity open(int row) throws Exception {
-        Activity main = menu();
-        item((RecyclerView) main.findViewById(R.id.googleuirecyview), row).performClick();
-        return start(shadowOf(main).getNextStartedActivity());
-    }
-
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -68,12 +39,12 @@ public class GoogleUITest {
 
     @Test
     public void menuListsTheTenEntriesAndEachRowOpensItsScreen() throws Exception {
-        Activity main = menu();
+        Activity main = Start.launch();
         RecyclerView list = main.findViewById(R.id.googleuirecyview);
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         assertEquals(10, list.getAdapter().getItemCount());
         for (int i = 0; i < 10; i++) {
-            View row = item(list, i);
+            View row = Start.item(list, i);
             assertEquals(TITLES[i], ((MyTextView_Roboto_Regular) row).getText().toString());
             row.performClick();
             assertEquals(SCREENS[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -83,10 +54,10 @@ public class GoogleUITest {
     @Test
     public void staticScreensAndPopUpsShowTheirNames() throws Exception {
         for (int row : new int[] {0, 2, 3, 4, 5, 7, 8, 9}) {
-            Activity screen = open(row);
+            Activity screen = Start.open(row);
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(TITLES[row], ((TextView) content.getChildAt(0)).getText().toString());
-            if (row < 7) {
+            if (row < 6) {
                 assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN,
                     screen.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
             }
@@ -95,7 +66,7 @@ public class GoogleUITest {
 
     @Test
     public void locationListsShowTheScreensArrays() throws Exception {
-        Activity screen = open(1);
+        Activity screen = Start.open(1);
         RecyclerView photos = screen.findViewById(R.id.photosrview);
         RecyclerView shopping = screen.findViewById(R.id.shoppingrview);
         RecyclerView nearby = screen.findViewById(R.id.nearbyrview);
@@ -106,13 +77,13 @@ public class GoogleUITest {
             assertEquals(6, list.getAdapter().getItemCount());
         }
         for (int i = 0; i < 6; i++) {
-            assertEquals(drawables[i], image(item(photos, i), R.id.photoimg));
+            assertEquals(drawables[i], image(Start.item(photos, i), R.id.photoimg));
         }
-        View card = item(shopping, 0);
+        View card = Start.item(shopping, 0);
         assertEquals(R.drawable.mapimg, image(card, R.id.shoppics));
         assertEquals("Samsonite", text(card, R.id.companyname));
         assertEquals("Luggage Shop", text(card, R.id.companytype));
-        View place = item(nearby, 5);
+        View place = Start.item(nearby, 5);
         assertEquals(R.drawable.mapimg, image(place, R.id.nearpics));
         assertEquals("Pizza Hut", text(place, R.id.placename));
         assertEquals("Eatery", text(place, R.id.destinationname));
@@ -122,7 +93,7 @@ public class GoogleUITest {
 
     @Test
     public void tripSpinnersOfferTheirTwoEntriesFirstSelected() throws Exception {
-        Activity screen = open(6);
+        Activity screen = Start.open(6);
         String[][] entries = {{"From here", "From there"}, {"Arriving 90 mins early", "Arriving 60 mins early"}};
         int[] ids = {R.id.spinnerfrom, R.id.spinnerarriving};
         for (int s = 0; s < 2; s++) {
@@ -136,7 +107,7 @@ public class GoogleUITest {
 
     @Test
     public void tripModeTapHighlightsThatModeAlone() throws Exception {
-        GoogleNowTripToBanglore screen = (GoogleNowTripToBanglore) open(6);
+        GoogleNowTripToBanglore screen = (GoogleNowTripToBanglore) Start.open(6);
         View window = screen.getWindow().getDecorView();
         assertOnlyBlue(window, 0);
         int[] rows = {R.id.carlinear, R.id.trainlinear, R.id.walklinear, R.id.cyclelinear};

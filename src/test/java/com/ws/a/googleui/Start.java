@@ -29,23 +29,35 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    private static Activity start(Intent intent) throws Exception {
+    static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The app's start, as the launcher starts it. */
+    static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The view of a list's item, scrolled into sight. */
+    static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps menu row N and starts the screen that the tap asks for. */
+    static Activity open(int row) throws Exception {
+        Activity main = launch();
+        item((RecyclerView) main.findViewById(R.id.googleuirecyview), row).performClick();
+        return start(shadowOf(main).getNextStartedActivity());
+    }
+
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         String row = System.getProperty("row");
-        if (row != null) {
-            RecyclerView list = activity.findViewById(R.id.googleuirecyview);
-            list.scrollToPosition(Integer.parseInt(row));
-            shadowOf(Looper.getMainLooper()).idle();
-            list.findViewHolderForAdapterPosition(Integer.parseInt(row)).itemView.performClick();
-            activity = start(shadowOf(activity).getNextStartedActivity());
-        }
+        Activity activity = row == null ? launch() : open(Integer.parseInt(row));
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
