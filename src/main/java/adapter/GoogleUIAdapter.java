@@ -117,7 +117,7 @@ public class GoogleUIAdapter extends RecyclerView.Adapter<GoogleUIAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
 
-            itemtxt = (MyTextView_Roboto_Regular) itemView.findViewById(R.id.itemtxt);
+            itemtxt = itemView.findViewById(R.id.itemtxt);
         }
     }
 }

@@ -67,13 +67,13 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            // Each id must exist in nearby_attraction_view with the view type cast here. Otherwise
+            // Each id must exist in nearby_attraction_view with the view type declared here. Otherwise
             // creating the holder throws, or binding hits a null view.
-            nearpics = (ImageView) itemView.findViewById(R.id.nearpics);
-            placename = (MyTextView_Roboto_Medium) itemView.findViewById(R.id.placename);
-            destination = (MyTextView_Roboto_Medium) itemView.findViewById(R.id.destinationname);
-            openuntil = (MyTextView_Roboto_Bold) itemView.findViewById(R.id.openuntil);
-            reviews = (MyTextView_Roboto_Regular) itemView.findViewById(R.id.reviews);
+            nearpics = itemView.findViewById(R.id.nearpics);
+            placename = itemView.findViewById(R.id.placename);
+            destination = itemView.findViewById(R.id.destinationname);
+            openuntil = itemView.findViewById(R.id.openuntil);
+            reviews = itemView.findViewById(R.id.reviews);
         }
     }
 }

@@ -54,7 +54,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
 
             // The id is photoimg while the field is photosimg. The id must match photo_view, or
             // binding hits a null view.
-            photosimg = (ImageView) itemView.findViewById(R.id.photoimg);
+            photosimg = itemView.findViewById(R.id.photoimg);
 
         }
     }

@@ -64,9 +64,9 @@ public class ShoppingCentreDirectoryAdapter extends RecyclerView.Adapter<Shoppin
 
             // Each id must exist in shopping_centre_directory_view with the matching view type.
             // Otherwise the cast throws when the holder is created, or binding hits a null view.
-            shoppics = (ImageView) itemView.findViewById(R.id.shoppics);
-            companyname = (MyTextView_Roboto_Medium) itemView.findViewById(R.id.companyname);
-            companytype = (MyTextView_Roboto_Regular) itemView.findViewById(R.id.companytype);
+            shoppics = itemView.findViewById(R.id.shoppics);
+            companyname = itemView.findViewById(R.id.companyname);
+            companytype = itemView.findViewById(R.id.companytype);
 
         }
     }

@@ -35,8 +35,8 @@ public class GoogleNowTripToBanglore extends AppCompatActivity implements View.O
 
         // These lookups must come after setContentView. Before it there are no views to find, and
         // every later call would hit null.
-        spinnerfrom = (Spinner) findViewById(R.id.spinnerfrom);
-        spinnerarriving = (Spinner) findViewById(R.id.spinnerarriving);
+        spinnerfrom = findViewById(R.id.spinnerfrom);
+        spinnerarriving = findViewById(R.id.spinnerarriving);
 
         //Creating the ArrayAdapter instance having the list
         ArrayAdapter aa = null;
@@ -76,16 +76,16 @@ public class GoogleNowTripToBanglore extends AppCompatActivity implements View.O
         });
 
         //LinearLayout
-        carlinear = (LinearLayout) findViewById(R.id.carlinear);
-        trainlinear = (LinearLayout) findViewById(R.id.trainlinear);
-        walklinear = (LinearLayout) findViewById(R.id.walklinear);
-        cyclelinear = (LinearLayout) findViewById(R.id.cyclelinear);
+        carlinear = findViewById(R.id.carlinear);
+        trainlinear = findViewById(R.id.trainlinear);
+        walklinear = findViewById(R.id.walklinear);
+        cyclelinear = findViewById(R.id.cyclelinear);
 
         //ImageView
-        car = (ImageView) findViewById(R.id.carimg);
-        train = (ImageView) findViewById(R.id.trainimg);
-        walk = (ImageView) findViewById(R.id.walkimg);
-        cycle = (ImageView) findViewById(R.id.cycleimg);
+        car = findViewById(R.id.carimg);
+        train = findViewById(R.id.trainimg);
+        walk = findViewById(R.id.walkimg);
+        cycle = findViewById(R.id.cycleimg);
 
         //OnClick Listener
         carlinear.setOnClickListener(this);

@@ -60,7 +60,7 @@ public class GoogleNowYourCurrentLocation extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         //Photos Recyclerview
-        recyclerView = (RecyclerView) findViewById(R.id.photosrview);
+        recyclerView = findViewById(R.id.photosrview);
         // Each RecyclerView gets its own LayoutManager, because one instance cannot be attached to
         // two RecyclerViews.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -76,7 +76,7 @@ public class GoogleNowYourCurrentLocation extends AppCompatActivity {
         recyclerView.setAdapter(photosAdapter);
 
         //Shopping Centre Directory
-        shoppingrview = (RecyclerView) findViewById(R.id.shoppingrview);
+        shoppingrview = findViewById(R.id.shoppingrview);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         shoppingrview.setLayoutManager(linearLayoutManager1);
         shoppingrview.setItemAnimator(new DefaultItemAnimator());
@@ -92,7 +92,7 @@ public class GoogleNowYourCurrentLocation extends AppCompatActivity {
         shoppingrview.setAdapter(shoppingCentreDirectoryAdapter);
 
         //Nearby Attractions Recyclerview
-        nearbyrview = (RecyclerView) findViewById(R.id.nearbyrview);
+        nearbyrview = findViewById(R.id.nearbyrview);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         nearbyrview.setLayoutManager(linearLayoutManager2);
         nearbyrview.setItemAnimator(new DefaultItemAnimator());

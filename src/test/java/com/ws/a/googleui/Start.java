@@ -50,7 +50,7 @@ public class Start {
     /** Taps menu row N and starts the screen that the tap asks for. */
     static Activity open(int row) throws Exception {
         Activity main = launch();
-        item((RecyclerView) main.findViewById(R.id.googleuirecyview), row).performClick();
+        item(main.findViewById(R.id.googleuirecyview), row).performClick();
         return start(shadowOf(main).getNextStartedActivity());
     }
 
