@@ -39,12 +39,11 @@ public class GoogleNowTripToBanglore extends AppCompatActivity implements View.O
         spinnerarriving = findViewById(R.id.spinnerarriving);
 
         //Creating the ArrayAdapter instance having the list
-        ArrayAdapter aa = null;
         // simple_spinner_item styles the closed spinner. The dropdown resource set on the next
         // line styles the open list.
-        aa = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,from);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerfrom.setAdapter(aa);
+        ArrayAdapter<String> fromAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,from);
+        fromAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerfrom.setAdapter(fromAdapter);
 
         spinnerfrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -59,10 +58,9 @@ public class GoogleNowTripToBanglore extends AppCompatActivity implements View.O
         });
 
         //Creating the ArrayAdapter instance having the list
-        ArrayAdapter adp = null;
-        adp = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,arriving);
-        adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerarriving.setAdapter(adp);
+        ArrayAdapter<String> arrivingAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,arriving);
+        arrivingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerarriving.setAdapter(arrivingAdapter);
 
         spinnerarriving.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
