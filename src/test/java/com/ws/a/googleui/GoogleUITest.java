@@ -42,8 +42,8 @@ public class GoogleUITest {
         Activity main = Start.launch();
         RecyclerView list = main.findViewById(R.id.googleuirecyview);
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
-        assertEquals(10, list.getAdapter().getItemCount());
-        for (int i = 0; i < 10; i++) {
+        assertEquals(TITLES.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < TITLES.length; i++) {
             View row = Start.item(list, i);
             assertEquals(TITLES[i], ((MyTextView_Roboto_Regular) row).getText().toString());
             row.performClick();
@@ -74,9 +74,9 @@ public class GoogleUITest {
             R.drawable.photo5, R.drawable.photo6};
         for (RecyclerView list : new RecyclerView[] {photos, shopping, nearby}) {
             assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
-            assertEquals(6, list.getAdapter().getItemCount());
+            assertEquals(drawables.length, list.getAdapter().getItemCount());
         }
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < drawables.length; i++) {
             assertEquals(drawables[i], image(Start.item(photos, i), R.id.photoimg));
         }
         View card = Start.item(shopping, 0);
@@ -96,9 +96,9 @@ public class GoogleUITest {
         Activity screen = Start.open(6);
         String[][] entries = {{"From here", "From there"}, {"Arriving 90 mins early", "Arriving 60 mins early"}};
         int[] ids = {R.id.spinnerfrom, R.id.spinnerarriving};
-        for (int s = 0; s < 2; s++) {
+        for (int s = 0; s < ids.length; s++) {
             Spinner spinner = screen.findViewById(ids[s]);
-            assertEquals(2, spinner.getCount());
+            assertEquals(entries[s].length, spinner.getCount());
             assertEquals(entries[s][0], spinner.getSelectedItem());
             spinner.setSelection(1);
             assertEquals(entries[s][1], spinner.getSelectedItem());
@@ -111,7 +111,7 @@ public class GoogleUITest {
         View window = screen.getWindow().getDecorView();
         assertOnlyBlue(window, 0);
         int[] rows = {R.id.carlinear, R.id.trainlinear, R.id.walklinear, R.id.cyclelinear};
-        for (int m = 0; m < 4; m++) {
+        for (int m = 0; m < rows.length; m++) {
             window.findViewById(rows[m]).performClick();
             assertOnlyBlue(window, m);
         }
@@ -125,7 +125,7 @@ public class GoogleUITest {
             R.drawable.ic_cycle_blue};
         int[] grey = {R.drawable.ic_directions_car, R.drawable.ic_train_grey, R.drawable.ic_walk_grey,
             R.drawable.ic_cycle_grey};
-        for (int m = 0; m < 4; m++) {
+        for (int m = 0; m < icons.length; m++) {
             assertEquals(m == chosen ? blue[m] : grey[m], image(window, icons[m]));
         }
     }
